@@ -12,7 +12,7 @@ public class lightning implements CommandExecutor {
 
 
     /**
-     * Always returns true, so Bukkit never shows the usage text. Non-player senders get no reply.
+     * Always returns true, so Bukkit never shows the usage text.
      */
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
     {
@@ -43,12 +43,12 @@ public class lightning implements CommandExecutor {
                     // ran the command.
                     world.strikeLightning(location);
 
-                } else {
-                    if (!(args.length == 1)) {
+                }
+            } else {
+                if (!(args.length == 1)) {
 
-                        sender.sendMessage(ChatColor.GREEN + "Only players can execute this command.");
+                    sender.sendMessage(ChatColor.GREEN + "Only players can execute this command.");
 
-                    }
                 }
             }
 

@@ -1,0 +1,5 @@
+package me.belnoren.minewindplugin;
+
+import org.bukkit.event.Listener;
+
+public class ArmorEquip implements Listener {}
