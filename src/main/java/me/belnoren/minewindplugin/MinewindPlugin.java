@@ -24,11 +24,7 @@ public final class MinewindPlugin extends JavaPlugin {
      */
     public HashMap<UUID, Integer> cdtime = new HashMap<UUID, Integer>();
 
-    public int mastercd;
-
-    {
-        mastercd = 8;
-    }
+    public int mastercd = 8;
 
     public void loadConfig () {
         getConfig().options().copyDefaults(true);
