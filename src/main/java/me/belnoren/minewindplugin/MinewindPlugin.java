@@ -12,11 +12,11 @@ import org.bukkit.scheduler.BukkitRunnable;
 
 public final class MinewindPlugin extends JavaPlugin {
 
-    public Permission pp = new Permission("MW.godkit");
+    public Permission godkit = new Permission("MW.godkit");
 
-    public Permission pp1 = new Permission("MW.legendarykit");
+    public Permission legendarykit = new Permission("MW.legendarykit");
 
-    public Permission pp2 = new Permission("MW.lightning");
+    public Permission lightning = new Permission("MW.lightning");
 
     /**
      * Remaining cooldown in seconds per player UUID. The timer below counts each entry down and
@@ -87,9 +87,9 @@ public final class MinewindPlugin extends JavaPlugin {
         pm.registerEvents(new TeleportSword(), this);
 
         // Permissions
-        pm.addPermission(pp);
-        pm.addPermission(pp1);
-        pm.addPermission(pp2);
+        pm.addPermission(godkit);
+        pm.addPermission(legendarykit);
+        pm.addPermission(lightning);
 
         // Command Setup
         this.getCommand("GodKit").setExecutor(new GodKit());
